@@ -1,0 +1,116 @@
+package pririlin.ejb.client.visualization.proxy;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for query complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="query">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="publicKey" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="keyword" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="tempDS" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "query", propOrder = { "publicKey", "keyword", "tempDS" })
+public class Query {
+
+	/** The public key. */
+	protected String publicKey;
+
+	/** The keyword. */
+	protected String keyword;
+
+	/** The temp ds. */
+	protected String tempDS;
+
+	/**
+	 * Gets the value of the publicKey property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getPublicKey() {
+		// Null when the optional publicKey element was absent.
+		return publicKey;
+	}
+
+	/**
+	 * Sets the value of the publicKey property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setPublicKey(String value) {
+		// Null is allowed and omits the element on marshalling.
+		this.publicKey = value;
+	}
+
+	/**
+	 * Gets the value of the keyword property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getKeyword() {
+		// Null when the optional keyword element was absent; the wire order is publicKey, keyword,
+		// tempDS.
+		return keyword;
+	}
+
+	/**
+	 * Sets the value of the keyword property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setKeyword(String value) {
+		// Null omits keyword; position on the wire is fixed by propOrder regardless of setter
+		// order.
+		this.keyword = value;
+	}
+
+	/**
+	 * Gets the value of the tempDS property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getTempDS() {
+		// Null when the optional tempDS element was absent.
+		return tempDS;
+	}
+
+	/**
+	 * Sets the value of the tempDS property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setTempDS(String value) {
+		// Null omits tempDS, which is always the last element.
+		this.tempDS = value;
+	}
+
+}

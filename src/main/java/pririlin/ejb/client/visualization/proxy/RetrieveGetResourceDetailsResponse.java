@@ -1,0 +1,62 @@
+package pririlin.ejb.client.visualization.proxy;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for retrieveGetResourceDetailsResponse complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="retrieveGetResourceDetailsResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://proxy.visualization.client.ejb.pririlin/}setResourceDetailsServiceResponse" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "retrieveGetResourceDetailsResponse", propOrder = { "_return" })
+public class RetrieveGetResourceDetailsResponse {
+
+	/** The return. */
+	@XmlElement(name = "return")
+	protected SetResourceDetailsServiceResponse _return;
+
+	/**
+	 * Gets the value of the return property.
+	 * 
+	 * @return possible object is {@link SetResourceDetailsServiceResponse }
+	 * 
+	 */
+	public SetResourceDetailsServiceResponse getReturn() {
+		// Null when the optional return element was absent; callers must check before use.
+		return _return;
+	}
+
+	/**
+	 * Sets the value of the return property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link SetResourceDetailsServiceResponse }
+	 * 
+	 */
+	public void setReturn(SetResourceDetailsServiceResponse value) {
+		// Null is allowed and omits the return element when marshalling.
+		this._return = value;
+	}
+
+}

@@ -139,12 +139,13 @@ public class VisualizationManagerProxyStub implements VisualizationManagerProxyI
     }
 
     private <T> T take(String publicKey, String requestId, Class<T> type) throws PririlinSystemException_Exception {
-        Object response = responses.remove(Arrays.asList(publicKey, requestId));
+        Object response = responses.get(Arrays.asList(publicKey, requestId));
         if (!type.isInstance(response)) {
             PririlinSystemException fault = new PririlinSystemException();
             fault.setMessage("Unknown request id: " + requestId);
             throw new PririlinSystemException_Exception(fault.getMessage(), fault);
         }
+        responses.remove(Arrays.asList(publicKey, requestId));
         return type.cast(response);
     }
 

@@ -203,6 +203,15 @@ public class VisualizationManagerProxyTest {
                 assertTrue(e.getFaultInfo().getMessage(), e.getFaultInfo().getMessage().contains(id));
             }
         }
+
+        String selectAll = proxy.submitSelectAllNodes(KEY, "fault");
+        try {
+            proxy.retrieveQuery(KEY, selectAll);
+            fail("retrieveQuery took the id of a selectAllNodes request");
+        } catch (PririlinSystemException_Exception e) {
+            assertTrue(e.getFaultInfo().getMessage(), e.getFaultInfo().getMessage().contains(selectAll));
+        }
+        assertEquals("COMPLETE", proxy.retrieveSelectAllNodes(KEY, selectAll).getStatus());
     }
 
 }

@@ -46,9 +46,8 @@ public class VisualizationManagerProxyTest {
             port = socket.getLocalPort();
         }
         endpoint = VisualizationManagerProxyStub.publish(port, Arrays.asList(data("people.tsv"), data("places.tsv")));
-        Class<Https_002f_002fBlackbook358443_002fBlackbookws_002fVisualizationManagerProxy_003fWsdl> service =
-                Https_002f_002fBlackbook358443_002fBlackbookws_002fVisualizationManagerProxy_003fWsdl.class;
-        WebServiceClient client = service.getAnnotation(WebServiceClient.class);
+        WebServiceClient client = Https_002f_002fBlackbook358443_002fBlackbookws_002fVisualizationManagerProxy_003fWsdl.class
+                .getAnnotation(WebServiceClient.class);
         proxy = new Https_002f_002fBlackbook358443_002fBlackbookws_002fVisualizationManagerProxy_003fWsdl(
                 new URL("http://localhost:" + port + "/VisualizationManagerProxy?wsdl"),
                 new QName(client.targetNamespace(), client.name())).getVisualizationManagerProxyPort();
